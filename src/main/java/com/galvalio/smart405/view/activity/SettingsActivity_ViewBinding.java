@@ -9,11 +9,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 
 import binding.ClickListener;
-import binding.ViewLookup;
 
 /**
  * Binds the views of a SettingsActivity layout to the activity's fields and sends every clickable
@@ -110,16 +110,16 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
     // A view bound only as a field, with no click handling, is assigned directly and needs no
     // field in this class.
-    target.toolbar = ViewLookup.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // This is reused for every view that is both stored on the target and given a listener. The
     // same reference is cast for the target field and kept in the matching field here.
     View view;
     // The description string records which target field and which method depend on this ID. The ID
     // alone selects the view.
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
     // castView is applied to the view that was already looked up, so the target field and
     // playerCardView always refer to the same object.
-    target.rlPlayerCard = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
+    target.rlPlayerCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
     playerCardView = view;
     // Every listener in this constructor forwards to the same onViewClicked. That method has to
     // tell the entries apart by the ID of the view it receives.
@@ -131,9 +131,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // llPlayer gets no listener here, so any click handling for it has to be set up elsewhere.
     // unbind() only nulls the field.
-    target.llPlayer = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.ll_player_selection, "field 'llPlayer'", LinearLayout.class);
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
-    target.cvplayersettingscard = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
+    target.llPlayer = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.ll_player_selection, "field 'llPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
+    target.cvplayersettingscard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
     playerSettingsCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -141,8 +141,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
-    target.rlParental = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
+    target.rlParental = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
     parentalView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -152,12 +152,12 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // ll_Refresh_Dns and card_Refresh_Dns are bound as fields only, unlike the other card/row
     // pairs, which both forward clicks.
-    target.ll_Refresh_Dns = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.ll_Refresh_Dns, "field 'll_Refresh_Dns'", LinearLayout.class);
+    target.ll_Refresh_Dns = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.ll_Refresh_Dns, "field 'll_Refresh_Dns'", LinearLayout.class);
     // Most entries come as a CardView plus an inner LinearLayout, and both get listeners. A
     // clickable child consumes touches that land on it, so onViewClicked receives the card's ID
     // for some taps and the inner layout's ID for others.
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
-    target.rlParentalCard = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
+    target.rlParentalCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
     parentalCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -165,9 +165,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.card_Refresh_Dns = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.card_Refresh_Dns, "field 'card_Refresh_Dns'", CardView.class);
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
-    target.rlEPGShift = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
+    target.card_Refresh_Dns = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.card_Refresh_Dns, "field 'card_Refresh_Dns'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
+    target.rlEPGShift = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
     epgShiftView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -175,8 +175,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-    target.rlEPGShiftCard = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+    target.rlEPGShiftCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
     epgShiftCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -184,8 +184,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format, "field 'rlStreamFormat' and method 'onViewClicked'");
-    target.rlStreamFormat = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format, "field 'rlStreamFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format, "field 'rlStreamFormat' and method 'onViewClicked'");
+    target.rlStreamFormat = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format, "field 'rlStreamFormat'", LinearLayout.class);
     streamFormatView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -193,8 +193,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format_card, "field 'rlStreamCard' and method 'onViewClicked'");
-    target.rlStreamCard = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format_card, "field 'rlStreamCard'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format_card, "field 'rlStreamCard' and method 'onViewClicked'");
+    target.rlStreamCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format_card, "field 'rlStreamCard'", CardView.class);
     streamFormatCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -202,8 +202,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format, "field 'rlTimeFormat' and method 'onViewClicked'");
-    target.rlTimeFormat = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format, "field 'rlTimeFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format, "field 'rlTimeFormat' and method 'onViewClicked'");
+    target.rlTimeFormat = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format, "field 'rlTimeFormat'", LinearLayout.class);
     timeFormatView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -211,8 +211,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format_card, "field 'rlTimeCard' and method 'onViewClicked'");
-    target.rlTimeCard = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format_card, "field 'rlTimeCard'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format_card, "field 'rlTimeCard' and method 'onViewClicked'");
+    target.rlTimeCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format_card, "field 'rlTimeCard'", CardView.class);
     timeFormatCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -220,8 +220,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
-    target.rlAutomation = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
+    target.rlAutomation = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
     automationView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -229,8 +229,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
-    target.rlAutomationCard = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
+    target.rlAutomationCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
     automationCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -238,8 +238,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
-    target.rlGeneralSettings = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
+    target.rlGeneralSettings = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
     generalSettingsView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -249,8 +249,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // Here the card is multiscreen and its inner row is multi_inner. Both forward clicks, like the
     // other pairs.
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
-    target.multiscreen = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.multiscreen, "field 'multiscreen'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
+    target.multiscreen = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.multiscreen, "field 'multiscreen'", CardView.class);
     multiscreenView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -258,8 +258,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.multi_inner, "field 'multi_inner' and method 'onViewClicked'");
-    target.multi_inner = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.multi_inner, "field 'multi_inner' and method 'onViewClicked'");
+    target.multi_inner = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
     multiInnerView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -267,8 +267,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-    target.rlGeneralSettingsCard = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+    target.rlGeneralSettingsCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
     generalSettingsCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -278,13 +278,13 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // date, time and logo are display-only views. They are assigned without listeners and nulled
     // in unbind() without any listener cleanup.
-    target.date = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.date, "field 'date'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.date, "field 'date'", TextView.class);
     // The ID for time is taken from a different R class than the surrounding lookups. It has to
     // resolve to the ID actually used in the activity's layout.
-    target.time = ViewLookup.findRequiredViewAsType(source, com.google.firebase.abt.R.id.time, "field 'time'", TextView.class);
-    target.logo = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.logo, "field 'logo'", ImageView.class);
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
-    target.rlPlayerSettings = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.time = Utils.findRequiredViewAsType(source, com.google.firebase.abt.R.id.time, "field 'time'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.logo, "field 'logo'", ImageView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
+    target.rlPlayerSettings = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
     playerSettingsView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -292,8 +292,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-    target.cardAppUpdate = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+    target.cardAppUpdate = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
     appUpdateCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -301,8 +301,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_app_update, "field 'llAppUpdate' and method 'onViewClicked'");
-    target.llAppUpdate = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_app_update, "field 'llAppUpdate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_app_update, "field 'llAppUpdate' and method 'onViewClicked'");
+    target.llAppUpdate = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_app_update, "field 'llAppUpdate'", LinearLayout.class);
     appUpdateView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -310,8 +310,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-    target.cardRateus = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+    target.cardRateus = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_Rateus, "field 'cardRateus'", CardView.class);
     rateUsCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -321,8 +321,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // speedtest (a CardView) and speed_test (a LinearLayout) are two different target fields with
     // two different IDs. They are kept here as speedTestCardView and speedTestView.
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
-    target.speedtest = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.speedtest, "field 'speedtest'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
+    target.speedtest = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.speedtest, "field 'speedtest'", CardView.class);
     speedTestCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -330,8 +330,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_Rateus, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_Rateus, "field 'll_Rateus' and method 'onViewClicked'");
+    target.ll_Rateus = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
     rateUsView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -339,8 +339,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.speed_test, "field 'speed_test' and method 'onViewClicked'");
-    target.speed_test = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.speed_test, "field 'speed_test'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.speed_test, "field 'speed_test' and method 'onViewClicked'");
+    target.speed_test = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.speed_test, "field 'speed_test'", LinearLayout.class);
     speedTestView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -350,8 +350,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // The field name cvExteranlPlayers is spelled this way both on the target and in the
     // description string. A rename has to change both places together.
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+    target.cvExteranlPlayers = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
     externalPlayersCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -359,8 +359,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_external_player, "field 'llExternalPlayer' and method 'onViewClicked'");
-    target.llExternalPlayer = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_external_player, "field 'llExternalPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_external_player, "field 'llExternalPlayer' and method 'onViewClicked'");
+    target.llExternalPlayer = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_external_player, "field 'llExternalPlayer'", LinearLayout.class);
     externalPlayerView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -368,8 +368,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-    target.card_screenType = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_screenType, "field 'card_screenType'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+    target.card_screenType = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_screenType, "field 'card_screenType'", CardView.class);
     screenTypeCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -377,8 +377,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_screenType, "field 'll_screenType' and method 'onViewClicked'");
-    target.ll_screenType = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_screenType, "field 'll_screenType' and method 'onViewClicked'");
+    target.ll_screenType = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
     screenTypeView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -387,9 +387,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
       }
     });
     // The icon views (iv_*) are bound for display only. None of them receives a listener.
-    target.iv_screenType = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_screenType, "field 'iv_screenType'", ImageView.class);
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
-    target.card_backup_restore = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
+    target.iv_screenType = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_screenType, "field 'iv_screenType'", ImageView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
+    target.card_backup_restore = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
     backupRestoreCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -397,8 +397,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_backup_restore, "field 'll_backup_restore' and method 'onViewClicked'");
-    target.ll_backup_restore = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_backup_restore, "field 'll_backup_restore' and method 'onViewClicked'");
+    target.ll_backup_restore = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
     backupRestoreView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -406,9 +406,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.iv_backup_restore = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_backup_restore, "field 'iv_backup_restore'", ImageView.class);
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
-    target.cv_vpn = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
+    target.iv_backup_restore = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_backup_restore, "field 'iv_backup_restore'", ImageView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
+    target.cv_vpn = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
     vpnCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -416,8 +416,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_vpn, "field 'll_vpn' and method 'onViewClicked'");
-    target.ll_vpn = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_vpn, "field 'll_vpn' and method 'onViewClicked'");
+    target.ll_vpn = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
     vpnView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -427,23 +427,23 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // The target fields bound from here to iv_Rateus have no listeners, so they need no field in
     // this class.
-    target.iv_back_button = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_back_button, "field 'iv_back_button'", ImageView.class);
-    target.iv_general_settings = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_general_settings, "field 'iv_general_settings'", ImageView.class);
-    target.iv_epg_shift = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_epg_shift, "field 'iv_epg_shift'", ImageView.class);
-    target.iv_stream_format = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_stream_format, "field 'iv_stream_format'", ImageView.class);
-    target.iv_automation = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_automation, "field 'iv_automation'", ImageView.class);
-    target.iv_time_format = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_time_format, "field 'iv_time_format'", ImageView.class);
-    target.iv_parental = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_parental, "field 'iv_parental'", ImageView.class);
-    target.iv_Refresh_Dns = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_Refresh_Dns, "field 'iv_Refresh_Dns'", ImageView.class);
-    target.iv_player_selection = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_player_selection, "field 'iv_player_selection'", ImageView.class);
-    target.iv_player_settings = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_player_settings, "field 'iv_player_settings'", ImageView.class);
-    target.iv_external_player = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_external_player, "field 'iv_external_player'", ImageView.class);
-    target.iv_multi_inner = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_multi_inner, "field 'iv_multi_inner'", ImageView.class);
-    target.iv_speed_test = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_speed_test, "field 'iv_speed_test'", ImageView.class);
-    target.iv_vpn = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_vpn, "field 'iv_vpn'", ImageView.class);
-    target.iv_Rateus = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_Rateus, "field 'iv_Rateus'", ImageView.class);
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_feedback_crd, "field 'll_feedback_crd' and method 'onViewClicked'");
-    target.ll_feedback_crd = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_feedback_crd, "field 'll_feedback_crd'", LinearLayout.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_back_button, "field 'iv_back_button'", ImageView.class);
+    target.iv_general_settings = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_general_settings, "field 'iv_general_settings'", ImageView.class);
+    target.iv_epg_shift = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_epg_shift, "field 'iv_epg_shift'", ImageView.class);
+    target.iv_stream_format = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_stream_format, "field 'iv_stream_format'", ImageView.class);
+    target.iv_automation = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_automation, "field 'iv_automation'", ImageView.class);
+    target.iv_time_format = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_time_format, "field 'iv_time_format'", ImageView.class);
+    target.iv_parental = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_parental, "field 'iv_parental'", ImageView.class);
+    target.iv_Refresh_Dns = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_Refresh_Dns, "field 'iv_Refresh_Dns'", ImageView.class);
+    target.iv_player_selection = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_player_selection, "field 'iv_player_selection'", ImageView.class);
+    target.iv_player_settings = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_player_settings, "field 'iv_player_settings'", ImageView.class);
+    target.iv_external_player = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_external_player, "field 'iv_external_player'", ImageView.class);
+    target.iv_multi_inner = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_multi_inner, "field 'iv_multi_inner'", ImageView.class);
+    target.iv_speed_test = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_speed_test, "field 'iv_speed_test'", ImageView.class);
+    target.iv_vpn = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_vpn, "field 'iv_vpn'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_Rateus, "field 'iv_Rateus'", ImageView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_feedback_crd, "field 'll_feedback_crd' and method 'onViewClicked'");
+    target.ll_feedback_crd = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_feedback_crd, "field 'll_feedback_crd'", LinearLayout.class);
     feedbackView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -451,8 +451,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_feedBack, "field 'card_feedBack' and method 'onViewClicked'");
-    target.card_feedBack = ViewLookup.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_feedBack, "field 'card_feedBack'", CardView.class);
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_feedBack, "field 'card_feedBack' and method 'onViewClicked'");
+    target.card_feedBack = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_feedBack, "field 'card_feedBack'", CardView.class);
     feedbackCardView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -460,11 +460,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.iv_feedback = ViewLookup.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_feedback, "field 'iv_feedback'", ImageView.class);
+    target.iv_feedback = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_feedback, "field 'iv_feedback'", ImageView.class);
     // rl_player is bound only for its click. Its description names just the method, and the target
     // keeps no field for it, so playerView is the only reference that unbind() can use to clear
     // its listener.
-    view = ViewLookup.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_player, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_player, "method 'onViewClicked'");
     playerView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
