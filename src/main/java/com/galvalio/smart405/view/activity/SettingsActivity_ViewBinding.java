@@ -9,11 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
-
-import binding.ClickListener;
 
 /**
  * Binds the views of a SettingsActivity layout to the activity's fields and sends every clickable
@@ -123,7 +122,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     playerCardView = view;
     // Every listener in this constructor forwards to the same onViewClicked. That method has to
     // tell the entries apart by the ID of the view it receives.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -135,7 +134,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
     target.cvplayersettingscard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
     playerSettingsCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -144,7 +143,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
     target.rlParental = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
     parentalView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -159,7 +158,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
     target.rlParentalCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
     parentalCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -169,7 +168,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
     target.rlEPGShift = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
     epgShiftView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -178,7 +177,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
     target.rlEPGShiftCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
     epgShiftCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -187,7 +186,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format, "field 'rlStreamFormat' and method 'onViewClicked'");
     target.rlStreamFormat = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format, "field 'rlStreamFormat'", LinearLayout.class);
     streamFormatView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -196,7 +195,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format_card, "field 'rlStreamCard' and method 'onViewClicked'");
     target.rlStreamCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format_card, "field 'rlStreamCard'", CardView.class);
     streamFormatCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -205,7 +204,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format, "field 'rlTimeFormat' and method 'onViewClicked'");
     target.rlTimeFormat = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format, "field 'rlTimeFormat'", LinearLayout.class);
     timeFormatView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -214,7 +213,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format_card, "field 'rlTimeCard' and method 'onViewClicked'");
     target.rlTimeCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format_card, "field 'rlTimeCard'", CardView.class);
     timeFormatCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -223,7 +222,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
     target.rlAutomation = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
     automationView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -232,7 +231,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
     target.rlAutomationCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
     automationCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -241,7 +240,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
     target.rlGeneralSettings = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
     generalSettingsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -252,7 +251,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
     target.multiscreen = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.multiscreen, "field 'multiscreen'", CardView.class);
     multiscreenView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -261,7 +260,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.multi_inner, "field 'multi_inner' and method 'onViewClicked'");
     target.multi_inner = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
     multiInnerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -270,7 +269,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
     target.rlGeneralSettingsCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
     generalSettingsCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -286,7 +285,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
     target.rlPlayerSettings = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
     playerSettingsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -295,7 +294,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
     target.cardAppUpdate = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
     appUpdateCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -304,7 +303,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_app_update, "field 'llAppUpdate' and method 'onViewClicked'");
     target.llAppUpdate = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_app_update, "field 'llAppUpdate'", LinearLayout.class);
     appUpdateView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -313,7 +312,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
     target.cardRateus = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_Rateus, "field 'cardRateus'", CardView.class);
     rateUsCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -324,7 +323,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
     target.speedtest = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.speedtest, "field 'speedtest'", CardView.class);
     speedTestCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -333,7 +332,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_Rateus, "field 'll_Rateus' and method 'onViewClicked'");
     target.ll_Rateus = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
     rateUsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -342,7 +341,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.speed_test, "field 'speed_test' and method 'onViewClicked'");
     target.speed_test = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.speed_test, "field 'speed_test'", LinearLayout.class);
     speedTestView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -353,7 +352,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
     target.cvExteranlPlayers = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
     externalPlayersCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -362,7 +361,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_external_player, "field 'llExternalPlayer' and method 'onViewClicked'");
     target.llExternalPlayer = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_external_player, "field 'llExternalPlayer'", LinearLayout.class);
     externalPlayerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -371,7 +370,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
     target.card_screenType = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_screenType, "field 'card_screenType'", CardView.class);
     screenTypeCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -380,7 +379,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_screenType, "field 'll_screenType' and method 'onViewClicked'");
     target.ll_screenType = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
     screenTypeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -391,7 +390,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
     target.card_backup_restore = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
     backupRestoreCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -400,7 +399,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_backup_restore, "field 'll_backup_restore' and method 'onViewClicked'");
     target.ll_backup_restore = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
     backupRestoreView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -410,7 +409,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
     target.cv_vpn = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
     vpnCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -419,7 +418,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_vpn, "field 'll_vpn' and method 'onViewClicked'");
     target.ll_vpn = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
     vpnView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -445,7 +444,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_feedback_crd, "field 'll_feedback_crd' and method 'onViewClicked'");
     target.ll_feedback_crd = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_feedback_crd, "field 'll_feedback_crd'", LinearLayout.class);
     feedbackView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -454,7 +453,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_feedBack, "field 'card_feedBack' and method 'onViewClicked'");
     target.card_feedBack = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_feedBack, "field 'card_feedBack'", CardView.class);
     feedbackCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -466,7 +465,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // its listener.
     view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_player, "method 'onViewClicked'");
     playerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

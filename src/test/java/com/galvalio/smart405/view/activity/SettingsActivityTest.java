@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -55,6 +57,7 @@ public class SettingsActivityTest {
     Set<String> titles = new HashSet<>();
     for (View view : tappable) {
       assertTrue(view.performClick());
+      shadowOf(Looper.getMainLooper()).idle(); // butterknife takes the next tap only after this frame
       String shown = tree(view).stream().filter(TextView.class::isInstance).findFirst()
           .map(title -> ((TextView) title).getText().toString()).get();
       assertEquals(shown, ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,8 @@
 package com.galvalio.smart405.view.activity;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -28,6 +31,7 @@ public class SettingsLauncher {
       }
       int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
       View view = id == 0 ? null : activity.findViewById(id);
+      shadowOf(Looper.getMainLooper()).idle(); // butterknife takes the next tap only after this frame
       int toasts = ShadowToast.shownToastCount();
       if (view == null) {
         System.out.println(name + ": no view with this ID on the Settings screen");
