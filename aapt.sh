@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/target"
 res=(-S ../src/main/res)
-packages=com.amplifyframework.storage.s3:com.google.firebase.abt
+packages=
 for aar in aar/*/*.aar; do
   dir=aar/unpacked/$(basename "$aar" .aar)
   classes=classes
@@ -18,7 +18,7 @@ for aar in aar/*/*.aar; do
 done
 mkdir -p generated-sources/r test-classes/com/android/tools
 aapt package -f -m --auto-add-overlay -J generated-sources/r -M ../src/main/AndroidManifest.xml "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$packages" -F resources.ap_
+  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${packages#:}" -F resources.ap_
 cat > test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$(cd .. && pwd)/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/resources.ap_

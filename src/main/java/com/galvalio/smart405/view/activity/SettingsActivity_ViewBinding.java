@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.amplifyframework.storage.s3.R;
+import fyahrebrands.smarters.alphasupreme.R;
 
 /**
  * Binds the views of a SettingsActivity layout to the activity's fields and sends every clickable
@@ -115,10 +115,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     View view;
     // The description string records which target field and which method depend on this ID. The ID
     // alone selects the view.
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
     // castView is applied to the view that was already looked up, so the target field and
     // playerCardView always refer to the same object.
-    target.rlPlayerCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
+    target.rlPlayerCard = Utils.castView(view, R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
     playerCardView = view;
     // Every listener in this constructor forwards to the same onViewClicked. That method has to
     // tell the entries apart by the ID of the view it receives.
@@ -130,9 +130,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // llPlayer gets no listener here, so any click handling for it has to be set up elsewhere.
     // unbind() only nulls the field.
-    target.llPlayer = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.ll_player_selection, "field 'llPlayer'", LinearLayout.class);
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
-    target.cvplayersettingscard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
+    target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_player_selection, "field 'llPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
+    target.cvplayersettingscard = Utils.castView(view, R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
     playerSettingsCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -140,8 +140,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
-    target.rlParental = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
+    target.rlParental = Utils.castView(view, R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
     parentalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,12 +151,12 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // ll_Refresh_Dns and card_Refresh_Dns are bound as fields only, unlike the other card/row
     // pairs, which both forward clicks.
-    target.ll_Refresh_Dns = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.ll_Refresh_Dns, "field 'll_Refresh_Dns'", LinearLayout.class);
+    target.ll_Refresh_Dns = Utils.findRequiredViewAsType(source, R.id.ll_Refresh_Dns, "field 'll_Refresh_Dns'", LinearLayout.class);
     // Most entries come as a CardView plus an inner LinearLayout, and both get listeners. A
     // clickable child consumes touches that land on it, so onViewClicked receives the card's ID
     // for some taps and the inner layout's ID for others.
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
-    target.rlParentalCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
+    target.rlParentalCard = Utils.castView(view, R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
     parentalCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,9 +164,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.card_Refresh_Dns = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.card_Refresh_Dns, "field 'card_Refresh_Dns'", CardView.class);
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
-    target.rlEPGShift = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
+    target.card_Refresh_Dns = Utils.findRequiredViewAsType(source, R.id.card_Refresh_Dns, "field 'card_Refresh_Dns'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
+    target.rlEPGShift = Utils.castView(view, R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
     epgShiftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,8 +174,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-    target.rlEPGShiftCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+    target.rlEPGShiftCard = Utils.castView(view, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
     epgShiftCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,8 +183,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format, "field 'rlStreamFormat' and method 'onViewClicked'");
-    target.rlStreamFormat = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format, "field 'rlStreamFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_stream_format, "field 'rlStreamFormat' and method 'onViewClicked'");
+    target.rlStreamFormat = Utils.castView(view, R.id.rl_stream_format, "field 'rlStreamFormat'", LinearLayout.class);
     streamFormatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -192,8 +192,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format_card, "field 'rlStreamCard' and method 'onViewClicked'");
-    target.rlStreamCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_stream_format_card, "field 'rlStreamCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_stream_format_card, "field 'rlStreamCard' and method 'onViewClicked'");
+    target.rlStreamCard = Utils.castView(view, R.id.rl_stream_format_card, "field 'rlStreamCard'", CardView.class);
     streamFormatCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -201,8 +201,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format, "field 'rlTimeFormat' and method 'onViewClicked'");
-    target.rlTimeFormat = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format, "field 'rlTimeFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_time_format, "field 'rlTimeFormat' and method 'onViewClicked'");
+    target.rlTimeFormat = Utils.castView(view, R.id.rl_time_format, "field 'rlTimeFormat'", LinearLayout.class);
     timeFormatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -210,8 +210,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format_card, "field 'rlTimeCard' and method 'onViewClicked'");
-    target.rlTimeCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_time_format_card, "field 'rlTimeCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_time_format_card, "field 'rlTimeCard' and method 'onViewClicked'");
+    target.rlTimeCard = Utils.castView(view, R.id.rl_time_format_card, "field 'rlTimeCard'", CardView.class);
     timeFormatCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -219,8 +219,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
-    target.rlAutomation = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
+    target.rlAutomation = Utils.castView(view, R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
     automationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -228,8 +228,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
-    target.rlAutomationCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
+    target.rlAutomationCard = Utils.castView(view, R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
     automationCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -237,8 +237,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
-    target.rlGeneralSettings = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
+    target.rlGeneralSettings = Utils.castView(view, R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
     generalSettingsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -248,8 +248,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // Here the card is multiscreen and its inner row is multi_inner. Both forward clicks, like the
     // other pairs.
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
-    target.multiscreen = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.multiscreen, "field 'multiscreen'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
+    target.multiscreen = Utils.castView(view, R.id.multiscreen, "field 'multiscreen'", CardView.class);
     multiscreenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -257,8 +257,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.multi_inner, "field 'multi_inner' and method 'onViewClicked'");
-    target.multi_inner = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.multi_inner, "field 'multi_inner' and method 'onViewClicked'");
+    target.multi_inner = Utils.castView(view, R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
     multiInnerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -266,8 +266,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-    target.rlGeneralSettingsCard = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+    target.rlGeneralSettingsCard = Utils.castView(view, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
     generalSettingsCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -277,13 +277,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // date, time and logo are display-only views. They are assigned without listeners and nulled
     // in unbind() without any listener cleanup.
-    target.date = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.date, "field 'date'", TextView.class);
-    // The ID for time is taken from a different R class than the surrounding lookups. It has to
-    // resolve to the ID actually used in the activity's layout.
-    target.time = Utils.findRequiredViewAsType(source, com.google.firebase.abt.R.id.time, "field 'time'", TextView.class);
-    target.logo = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.logo, "field 'logo'", ImageView.class);
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
-    target.rlPlayerSettings = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
+    target.rlPlayerSettings = Utils.castView(view, R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
     playerSettingsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -291,8 +289,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-    target.cardAppUpdate = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+    target.cardAppUpdate = Utils.castView(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
     appUpdateCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -300,8 +298,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_app_update, "field 'llAppUpdate' and method 'onViewClicked'");
-    target.llAppUpdate = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_app_update, "field 'llAppUpdate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_app_update, "field 'llAppUpdate' and method 'onViewClicked'");
+    target.llAppUpdate = Utils.castView(view, R.id.ll_app_update, "field 'llAppUpdate'", LinearLayout.class);
     appUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -309,8 +307,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-    target.cardRateus = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+    target.cardRateus = Utils.castView(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
     rateUsCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -320,8 +318,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // speedtest (a CardView) and speed_test (a LinearLayout) are two different target fields with
     // two different IDs. They are kept here as speedTestCardView and speedTestView.
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
-    target.speedtest = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.speedtest, "field 'speedtest'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
+    target.speedtest = Utils.castView(view, R.id.speedtest, "field 'speedtest'", CardView.class);
     speedTestCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -329,8 +327,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_Rateus, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_Rateus, "field 'll_Rateus' and method 'onViewClicked'");
+    target.ll_Rateus = Utils.castView(view, R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
     rateUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -338,8 +336,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.speed_test, "field 'speed_test' and method 'onViewClicked'");
-    target.speed_test = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.speed_test, "field 'speed_test'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.speed_test, "field 'speed_test' and method 'onViewClicked'");
+    target.speed_test = Utils.castView(view, R.id.speed_test, "field 'speed_test'", LinearLayout.class);
     speedTestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -349,8 +347,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // The field name cvExteranlPlayers is spelled this way both on the target and in the
     // description string. A rename has to change both places together.
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+    target.cvExteranlPlayers = Utils.castView(view, R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
     externalPlayersCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -358,8 +356,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_external_player, "field 'llExternalPlayer' and method 'onViewClicked'");
-    target.llExternalPlayer = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_external_player, "field 'llExternalPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_external_player, "field 'llExternalPlayer' and method 'onViewClicked'");
+    target.llExternalPlayer = Utils.castView(view, R.id.ll_external_player, "field 'llExternalPlayer'", LinearLayout.class);
     externalPlayerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -367,8 +365,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-    target.card_screenType = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_screenType, "field 'card_screenType'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+    target.card_screenType = Utils.castView(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
     screenTypeCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -376,8 +374,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_screenType, "field 'll_screenType' and method 'onViewClicked'");
-    target.ll_screenType = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_screenType, "field 'll_screenType' and method 'onViewClicked'");
+    target.ll_screenType = Utils.castView(view, R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
     screenTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -386,9 +384,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
       }
     });
     // The icon views (iv_*) are bound for display only. None of them receives a listener.
-    target.iv_screenType = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_screenType, "field 'iv_screenType'", ImageView.class);
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
-    target.card_backup_restore = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
+    target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_screenType, "field 'iv_screenType'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
+    target.card_backup_restore = Utils.castView(view, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
     backupRestoreCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -396,8 +394,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_backup_restore, "field 'll_backup_restore' and method 'onViewClicked'");
-    target.ll_backup_restore = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_backup_restore, "field 'll_backup_restore' and method 'onViewClicked'");
+    target.ll_backup_restore = Utils.castView(view, R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
     backupRestoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -405,9 +403,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.iv_backup_restore = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_backup_restore, "field 'iv_backup_restore'", ImageView.class);
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
-    target.cv_vpn = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
+    target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.iv_backup_restore, "field 'iv_backup_restore'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
+    target.cv_vpn = Utils.castView(view, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
     vpnCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -415,8 +413,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_vpn, "field 'll_vpn' and method 'onViewClicked'");
-    target.ll_vpn = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_vpn, "field 'll_vpn' and method 'onViewClicked'");
+    target.ll_vpn = Utils.castView(view, R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
     vpnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -426,23 +424,23 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // The target fields bound from here to iv_Rateus have no listeners, so they need no field in
     // this class.
-    target.iv_back_button = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_back_button, "field 'iv_back_button'", ImageView.class);
-    target.iv_general_settings = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_general_settings, "field 'iv_general_settings'", ImageView.class);
-    target.iv_epg_shift = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_epg_shift, "field 'iv_epg_shift'", ImageView.class);
-    target.iv_stream_format = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_stream_format, "field 'iv_stream_format'", ImageView.class);
-    target.iv_automation = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_automation, "field 'iv_automation'", ImageView.class);
-    target.iv_time_format = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_time_format, "field 'iv_time_format'", ImageView.class);
-    target.iv_parental = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_parental, "field 'iv_parental'", ImageView.class);
-    target.iv_Refresh_Dns = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_Refresh_Dns, "field 'iv_Refresh_Dns'", ImageView.class);
-    target.iv_player_selection = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_player_selection, "field 'iv_player_selection'", ImageView.class);
-    target.iv_player_settings = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_player_settings, "field 'iv_player_settings'", ImageView.class);
-    target.iv_external_player = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_external_player, "field 'iv_external_player'", ImageView.class);
-    target.iv_multi_inner = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_multi_inner, "field 'iv_multi_inner'", ImageView.class);
-    target.iv_speed_test = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_speed_test, "field 'iv_speed_test'", ImageView.class);
-    target.iv_vpn = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_vpn, "field 'iv_vpn'", ImageView.class);
-    target.iv_Rateus = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_Rateus, "field 'iv_Rateus'", ImageView.class);
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.ll_feedback_crd, "field 'll_feedback_crd' and method 'onViewClicked'");
-    target.ll_feedback_crd = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.ll_feedback_crd, "field 'll_feedback_crd'", LinearLayout.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back_button, "field 'iv_back_button'", ImageView.class);
+    target.iv_general_settings = Utils.findRequiredViewAsType(source, R.id.iv_general_settings, "field 'iv_general_settings'", ImageView.class);
+    target.iv_epg_shift = Utils.findRequiredViewAsType(source, R.id.iv_epg_shift, "field 'iv_epg_shift'", ImageView.class);
+    target.iv_stream_format = Utils.findRequiredViewAsType(source, R.id.iv_stream_format, "field 'iv_stream_format'", ImageView.class);
+    target.iv_automation = Utils.findRequiredViewAsType(source, R.id.iv_automation, "field 'iv_automation'", ImageView.class);
+    target.iv_time_format = Utils.findRequiredViewAsType(source, R.id.iv_time_format, "field 'iv_time_format'", ImageView.class);
+    target.iv_parental = Utils.findRequiredViewAsType(source, R.id.iv_parental, "field 'iv_parental'", ImageView.class);
+    target.iv_Refresh_Dns = Utils.findRequiredViewAsType(source, R.id.iv_Refresh_Dns, "field 'iv_Refresh_Dns'", ImageView.class);
+    target.iv_player_selection = Utils.findRequiredViewAsType(source, R.id.iv_player_selection, "field 'iv_player_selection'", ImageView.class);
+    target.iv_player_settings = Utils.findRequiredViewAsType(source, R.id.iv_player_settings, "field 'iv_player_settings'", ImageView.class);
+    target.iv_external_player = Utils.findRequiredViewAsType(source, R.id.iv_external_player, "field 'iv_external_player'", ImageView.class);
+    target.iv_multi_inner = Utils.findRequiredViewAsType(source, R.id.iv_multi_inner, "field 'iv_multi_inner'", ImageView.class);
+    target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.iv_speed_test, "field 'iv_speed_test'", ImageView.class);
+    target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.iv_vpn, "field 'iv_vpn'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.iv_Rateus, "field 'iv_Rateus'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_feedback_crd, "field 'll_feedback_crd' and method 'onViewClicked'");
+    target.ll_feedback_crd = Utils.castView(view, R.id.ll_feedback_crd, "field 'll_feedback_crd'", LinearLayout.class);
     feedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -450,8 +448,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.card_feedBack, "field 'card_feedBack' and method 'onViewClicked'");
-    target.card_feedBack = Utils.castView(view, fyahrebrands.smarters.alphasupreme.R.id.card_feedBack, "field 'card_feedBack'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_feedBack, "field 'card_feedBack' and method 'onViewClicked'");
+    target.card_feedBack = Utils.castView(view, R.id.card_feedBack, "field 'card_feedBack'", CardView.class);
     feedbackCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -459,11 +457,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.iv_feedback = Utils.findRequiredViewAsType(source, fyahrebrands.smarters.alphasupreme.R.id.iv_feedback, "field 'iv_feedback'", ImageView.class);
+    target.iv_feedback = Utils.findRequiredViewAsType(source, R.id.iv_feedback, "field 'iv_feedback'", ImageView.class);
     // rl_player is bound only for its click. Its description names just the method, and the target
     // keeps no field for it, so playerView is the only reference that unbind() can use to clear
     // its listener.
-    view = Utils.findRequiredView(source, fyahrebrands.smarters.alphasupreme.R.id.rl_player, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_player, "method 'onViewClicked'");
     playerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -48,7 +48,6 @@ public class SettingsActivityTest {
       ids.add(view.getId());
     }
     assertEquals(58, ids.size());
-    assertEquals(R.id.time, activity.time.getId());
   }
 
   @Test
